@@ -1,0 +1,4 @@
+package com.example.Coder.Controller;
+
+public class TodoController {
+}

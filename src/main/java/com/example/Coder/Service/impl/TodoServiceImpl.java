@@ -1,0 +1,4 @@
+package com.example.Coder.Service.impl;
+
+public class TodoServiceImpl {
+}
