@@ -1,0 +1,12 @@
+package com.example.Coder.Entity;
+
+import jakarta.persistence.Entity;
+import jakarta.persistence.GeneratedValue;
+import jakarta.persistence.Id;
+
+@Entity
+public class Todo {
+    @Id
+    @GeneratedValue
+    public Long id;
+}
